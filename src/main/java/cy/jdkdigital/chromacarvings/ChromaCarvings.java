@@ -7,10 +7,12 @@ import cy.jdkdigital.chromacarvings.registry.Registrator;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.SnowGolem;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 import org.slf4j.Logger;
 
@@ -27,6 +29,8 @@ public class ChromaCarvings
         Registrator.ENTITIES.register(modEventBus);
         Registrator.BLOCKS.register(modEventBus);
         Registrator.ITEMS.register(modEventBus);
+        // Without the vanilla snow golem's attributes the game can't spawn a golem type.
+        modEventBus.addListener(EntityAttributeCreationEvent.class, event -> Registrator.GOLEMS.values().forEach(golem -> event.put(golem.get(), SnowGolem.createAttributes().build())));
     }
 
     /**
