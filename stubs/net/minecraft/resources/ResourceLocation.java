@@ -6,7 +6,6 @@ import java.util.function.UnaryOperator;
 public record ResourceLocation(String namespace, String path)
 {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
     public ResourceLocation withPath(UnaryOperator<String> path) { return new ResourceLocation(namespace, path.apply(this.path)); }
     public String toString() { return namespace + ":" + path; }
 }

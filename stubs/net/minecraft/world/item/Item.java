@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import java.util.*;
-import net.minecraft.world.level.block.Block;
-
 public class Item
 {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     public Item(Item.Properties properties) {}
-    public Item asItem() { return this; }
 
     public static class Properties {}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour
@@ -12,5 +11,4 @@ public class Block extends BlockBehaviour
     public Block(BlockBehaviour.Properties properties) { super(properties); }
     protected MapCodec<? extends Block> codec() { return CODEC; }
     public final BlockState defaultBlockState() { return defaultBlockState; }
-    public Item asItem() { return Item.BY_BLOCK.get(this); }
 }
