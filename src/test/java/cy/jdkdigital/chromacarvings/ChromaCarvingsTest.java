@@ -15,6 +15,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Equipable;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -40,9 +41,9 @@ class ChromaCarvingsTest
     private static Level place(String head, int snow) {
         Level level = new Level(false);
         for (int y = 0; y < snow; y++) {
-            level.setBlock(new BlockPos(0, y, 0), Blocks.SNOW_BLOCK.defaultBlockState(), 3);
+            level.setBlock(new BlockPos(0, y, 0), Blocks.SNOW_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
         }
-        level.setBlock(new BlockPos(0, snow, 0), BLOCK.get(id(head)).defaultBlockState(), 3);
+        level.setBlock(new BlockPos(0, snow, 0), BLOCK.get(id(head)).defaultBlockState(), Block.UPDATE_ALL);
         return level;
     }
 

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour
 {
+    public static final int UPDATE_CLIENTS = 2;
+    public static final int UPDATE_ALL = 3;
     public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
     private final BlockState defaultBlockState = new BlockState(this);
     public Block(BlockBehaviour.Properties properties) { super(properties); }

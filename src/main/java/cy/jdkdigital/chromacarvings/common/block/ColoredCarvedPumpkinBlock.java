@@ -7,6 +7,7 @@ import cy.jdkdigital.chromacarvings.ChromaCarvings;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CarvedPumpkinBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -35,7 +36,7 @@ public class ColoredCarvedPumpkinBlock extends CarvedPumpkinBlock
         if (!oldState.is(state.getBlock()) && level.getBlockState(pos.below()).is(Blocks.SNOW_BLOCK) && level.getBlockState(bottom).is(Blocks.SNOW_BLOCK)) {
             Entity golem = ChromaCarvings.getGolemFromPumpkin(state).create(level);
             for (int i = 0; i < 3; i++) {
-                level.setBlock(pos.below(i), Blocks.AIR.defaultBlockState(), 2);
+                level.setBlock(pos.below(i), Blocks.AIR.defaultBlockState(), Block.UPDATE_CLIENTS);
             }
             golem.moveTo(bottom, 0.0F, 0.0F);
             level.addFreshEntity(golem);
