@@ -21,11 +21,11 @@ public class ItemTagProvider extends ItemTagsProvider
 {
     public ItemTagProvider(
             PackOutput output,
-            CompletableFuture<HolderLookup.Provider> future,
-            CompletableFuture<TagsProvider.TagLookup<Block>> provider,
+            CompletableFuture<HolderLookup.Provider> provider,
+            CompletableFuture<TagsProvider.TagLookup<Block>> blockTags,
             ExistingFileHelper helper
     ) {
-        super(output, future, provider, ChromaCarvings.MODID, helper);
+        super(output, provider, blockTags, ChromaCarvings.MODID, helper);
     }
 
     @Override

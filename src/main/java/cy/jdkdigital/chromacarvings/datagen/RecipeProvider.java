@@ -18,8 +18,8 @@ import net.neoforged.neoforge.common.conditions.IConditionBuilder;
 
 public class RecipeProvider extends net.minecraft.data.recipes.RecipeProvider implements IConditionBuilder
 {
-    public RecipeProvider(PackOutput gen, CompletableFuture<HolderLookup.Provider> registries) {
-        super(gen, registries);
+    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
+        super(output, registries);
     }
 
     @Override
